@@ -1,0 +1,132 @@
+package com.cynetro.martixgaming007.Bgmi_esp;
+
+import static com.cynetro.martixgaming007.Bgmi_esp.Views.adLog;
+import static com.cynetro.martixgaming007.Bgmi_esp.Views.find;
+import static com.cynetro.martixgaming007.Bgmi_esp.Views.started;
+import static com.cynetro.martixgaming007.Bgmi_esp.Views.tab;
+import static com.cynetro.martixgaming007.Bgmi_esp.Views.tap;
+import static com.cynetro.martixgaming007.Bgmi_esp.Views.toolbarColor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen1, started from the manifest as the launcher, and what its taps do (J1-J10). */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private Activity screen;
+
+    @Before
+    public void launch() throws Exception {
+        screen = LaunchApp.launch();
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    private static LinearLayout.LayoutParams layout(View view) {
+        return (LinearLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    @Test
+    public void j1ShowsTitlePicturesAndButtons() {
+        assertTrue(screen instanceof Screen1);
+        assertEquals("ESP ", screen.getTitle().toString());
+        find(screen, "1200x470.jpg");
+        find(screen, "900x506-(20).png");
+        View playNow = find(screen, "Play Now ");
+        assertEquals(0xFFFF9300, background(playNow));
+        assertEquals(20, layout(playNow).topMargin);
+        View startEsp = find(screen, "Start ESP ");
+        assertEquals(0xFF00BAD4, background(startEsp));
+        assertEquals(100, layout(startEsp).topMargin);
+        View moreApps = find(screen, "More Apps ");
+        View privacy = find(screen, "Privacy Policy  ");
+        LinearLayout row = (LinearLayout) moreApps.getParent();
+        assertSame(row, privacy.getParent());
+        assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(0xFFFFFFFF, background(row));
+        assertEquals(30, layout(row).topMargin);
+        assertTrue(privacy.getLeft() >= moreApps.getRight());
+        assertEquals(10, layout(privacy).leftMargin);
+        assertEquals(10, layout(privacy).rightMargin);
+        View playAndEarn = find(screen, "Play and Earn ");
+        assertEquals(100, layout(playAndEarn).leftMargin);
+        assertEquals(100, layout(playAndEarn).rightMargin);
+        assertEquals(20, layout(playAndEarn).topMargin);
+        assertEquals(20, playAndEarn.getPaddingLeft());
+        assertEquals(20, playAndEarn.getPaddingRight());
+        find(screen, "Watch Live IPL ");
+    }
+
+    @Test
+    public void j2AppOpenAdLoadsOnStartAndShowsOnceLoaded() {
+        assertTrue(adLog("NiotronAdmobAppOpen").contains(
+                "Showed ad ca-app-pub-0000000000000000/0000000000ca-app-pub-0000000000000000/0000000000"));
+    }
+
+    @Test
+    public void j3Image1OpensTheQuizTab() {
+        Intent tab = tab(screen, "1200x470.jpg");
+        assertEquals("http://quiz.example", tab.getDataString());
+        assertEquals(0xFF6639B7, toolbarColor(tab));
+    }
+
+    @Test
+    public void j4PlayNowLoadsTheInterstitialThenShowsIt() {
+        tap(screen, "Play Now ");
+        assertTrue(adLog("AdmobInterstitial").contains("Showed ad ca-app-pub-0000000000000000/0000000000"));
+    }
+
+    @Test
+    public void j5StartEspOpensScreen2() {
+        tap(screen, "Start ESP ");
+        Intent intent = started(screen);
+        assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
+        find(Robolectric.buildActivity(Screen2.class, intent).setup().get(), "Play And Win ");
+    }
+
+    @Test
+    public void j6MoreAppsOpensTheDeveloperPage() {
+        assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer",
+                tab(screen, "More Apps ").getDataString());
+    }
+
+    @Test
+    public void j7PrivacyPolicyOpensItsScreen() {
+        tap(screen, "Privacy Policy  ");
+        Intent intent = started(screen);
+        assertEquals(Privacy_Policy.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Privacy_Policy", Robolectric.buildActivity(Privacy_Policy.class, intent).setup().get().getTitle().toString());
+    }
+
+    /** The handler sets For_Qureka_1's Url, then launches Play_and_Earn with its own. */
+    @Test
+    public void j8PlayAndEarnOpensItsOwnAddress() {
+        assertEquals("https://quiz.example", tab(screen, "Play and Earn ").getDataString());
+    }
+
+    @Test
+    public void j9WatchLiveIplOpensTheLivestreamPage() {
+        Intent tab = tab(screen, "Watch Live IPL ");
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.livestream", tab.getDataString());
+        assertEquals(0xFF9C26B0, toolbarColor(tab));
+    }
+
+    @Test
+    public void j10Image2OpensThePredictionsTab() {
+        assertEquals("http://predictions.example/", tab(screen, "900x506-(20).png").getDataString());
+    }
+}

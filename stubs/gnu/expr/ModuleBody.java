@@ -1,0 +1,61 @@
+// Stand-in for Kawa 1.x (gnu.expr.ModuleBody): only the members this app calls.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+/**
+ * The body of a compiled module, and the frame its procedures run in. A ModuleMethod applied to
+ * n arguments comes to applyN, which calls the applyn method of that count; a frame overrides
+ * those and picks the code to run by the method's selector.
+ */
+public abstract class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongArguments(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw wrongArguments(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(method, 2);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongArguments(method, 4);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0(method);
+            case 1:
+                return apply1(method, args[0]);
+            case 2:
+                return apply2(method, args[0], args[1]);
+            case 4:
+                return apply4(method, args[0], args[1], args[2], args[3]);
+            default:
+                throw wrongArguments(method, args.length);
+        }
+    }
+
+    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+        return new IllegalArgumentException("call to " + method + " with " + count + " arguments");
+    }
+
+    /** Restores the consumer that run replaced, then rethrows what the module body threw. */
+    public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
+        context.consumer = saved;
+        if (thrown instanceof RuntimeException) {
+            throw (RuntimeException) thrown;
+        }
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        if (thrown != null) {
+            throw new RuntimeException(thrown);
+        }
+    }
+}
