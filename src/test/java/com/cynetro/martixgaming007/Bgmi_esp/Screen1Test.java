@@ -16,11 +16,16 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Screen1, started from the manifest as the launcher, and what its taps do (J1-J10). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,10 @@ public class Screen1Test {
 
     @Test
     public void j1ShowsTitlePicturesAndButtons() {
+        showsJ1(screen);
+    }
+
+    private static void showsJ1(Activity screen) {
         assertTrue(screen instanceof Screen1);
         assertEquals("ESP ", screen.getTitle().toString());
         find(screen, "1200x470.jpg");
@@ -69,6 +78,23 @@ public class Screen1Test {
         assertEquals(20, playAndEarn.getPaddingLeft());
         assertEquals(20, playAndEarn.getPaddingRight());
         find(screen, "Watch Live IPL ");
+    }
+
+    /** With the companion's REPL flag set, run builds the screen at once; its taps still work. */
+    @Test
+    public void j23CompanionModeBuildsTheSameScreen() throws Exception {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Screen1 companion = (Screen1) LaunchApp.launch();
+            assertSame("nothing was left for $define to build", LList.Empty, companion.componentsToCreate);
+            showsJ1(companion);
+            tap(companion, "Play Now ");
+            assertTrue(adLog("AdmobInterstitial").contains("Showed ad ca-app-pub-0000000000000000/0000000000"));
+            companion.sendError("lost the companion");
+            assertTrue(ShadowLog.getLogsForTag("RetValManager").stream().anyMatch(item -> item.msg.equals("lost the companion")));
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 
     @Test
