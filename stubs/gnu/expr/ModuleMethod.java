@@ -2,6 +2,7 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
+
 import java.util.HashMap;
 import java.util.Map;
 

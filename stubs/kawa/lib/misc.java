@@ -3,6 +3,7 @@ package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+
 import kawa.lang.Promise;
 
 public class misc {

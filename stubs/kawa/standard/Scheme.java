@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

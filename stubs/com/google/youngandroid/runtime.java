@@ -17,8 +17,10 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import kawa.standard.Scheme;
 
 /**

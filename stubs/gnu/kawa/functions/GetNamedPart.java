@@ -2,6 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 

@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 

@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
-
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 /**
  * A screen: a column of components that its blocks program builds in $define. Its title is its

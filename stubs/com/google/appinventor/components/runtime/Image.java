@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
+
 import java.io.IOException;
 import java.io.InputStream;
 
