@@ -12,9 +12,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.google.youngandroid.runtime;
 
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /** Screen1, started from the manifest as the launcher, and what its taps do (J1-J10). */
@@ -78,6 +83,19 @@ public class Screen1Test {
         assertEquals(20, playAndEarn.getPaddingLeft());
         assertEquals(20, playAndEarn.getPaddingRight());
         find(screen, "Watch Live IPL ");
+    }
+
+    /** Scrollable, PrimaryColor and StatusBarColor, set before any component is built. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void j1ScreenPropertiesShapeTheWindow() {
+        assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
+        assertTrue(screen.getActionBar().isShowing());
+        View window = screen.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        assertEquals("action bar", 0xFF5A0B75, picture.getPixel(window.getWidth() - 1, screen.getActionBar().getHeight() / 2));
+        assertEquals(0xFF000000, screen.getWindow().getStatusBarColor());
     }
 
     /** With the companion's REPL flag set, run builds the screen at once; its taps still work. */
