@@ -8,6 +8,7 @@ import static com.cynetro.martixgaming007.Bgmi_esp.Views.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,7 +124,7 @@ public class Screen2Test {
         tap(screen, label);
         assertTrue(adLog("NiotronAdmobAppOpen").contains("Showed ad YOUR_APP_OPEN_AD_UNIT_ID"));
         assertEquals(ZERO, global(adGlobal));
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         opensScreen(screen, label, next);
     }
 
