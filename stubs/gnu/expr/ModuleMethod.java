@@ -7,13 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A procedure of a module: applying it runs the code that its module picks by the selector.
- * numArgs packs the arity as (max << 12) | min.
+ * A procedure of a module: applying it runs the code that its module picks by the selector, with
+ * the applyn method of the argument count. numArgs, (max << 12) | min, is not checked here.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    public final int numArgs;
     private final Object name;
     private final Map<Object, Object> properties = new HashMap<>();
 
@@ -21,7 +20,6 @@ public class ModuleMethod extends Procedure {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(Object key, Object value) {

@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1.x (gnu.lists.PairWithPosition): only the members this app calls.
 package gnu.lists;
 
-/** A pair that records where in a source file it was read. */
+/** A pair read from a source file; the position serves only error reports, which this stand-in doesn't make. */
 public class PairWithPosition extends Pair {
-    public final String fileName;
-    public final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }
