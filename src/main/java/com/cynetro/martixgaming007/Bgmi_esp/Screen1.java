@@ -987,11 +987,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Launches Play_and_Earn, whose Url is assigned when that component is created.
+     * Points Play_and_Earn at the quiz address, then launches it.
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(FOR_QUREKA_1, URL, "http://quiz.example", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PLAY_AND_EARN, URL, "http://quiz.example", TYPE_TEXT);
         return runtime.callComponentMethod(PLAY_AND_EARN, LAUNCH_CUSTOM_TAB, LList.Empty, LList.Empty);
     }
 
@@ -1117,12 +1117,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setAppOpenPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_APP_OPEN1, AD_UNIT_ID,
-                "ca-app-pub-0000000000000000/0000000000ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+                "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     }
 
     static Object setAppOpenProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_APP_OPEN1, AD_UNIT_ID,
-                "ca-app-pub-0000000000000000/0000000000ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+                "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     }
 
     /**

@@ -117,8 +117,7 @@ public class Screen1Test {
 
     @Test
     public void j2AppOpenAdLoadsOnStartAndShowsOnceLoaded() {
-        assertTrue(adLog("NiotronAdmobAppOpen").contains(
-                "Showed ad ca-app-pub-0000000000000000/0000000000ca-app-pub-0000000000000000/0000000000"));
+        assertTrue(adLog("NiotronAdmobAppOpen").contains("Showed ad ca-app-pub-0000000000000000/0000000000\n"));
     }
 
     @Test
@@ -156,10 +155,10 @@ public class Screen1Test {
         assertEquals("Privacy_Policy", Robolectric.buildActivity(Privacy_Policy.class, intent).setup().get().getTitle().toString());
     }
 
-    /** The handler sets For_Qureka_1's Url, then launches Play_and_Earn with its own. */
+    /** The handler sets Play_and_Earn's Url, then launches it. */
     @Test
-    public void j8PlayAndEarnOpensItsOwnAddress() {
-        assertEquals("https://quiz.example", tab(screen, "Play and Earn ").getDataString());
+    public void j8PlayAndEarnOpensTheQuizAddress() {
+        assertEquals("http://quiz.example", tab(screen, "Play and Earn ").getDataString());
     }
 
     @Test
