@@ -8,15 +8,14 @@ import android.util.Log;
 /** A full-screen ad: LoadAd fires AdLoaded afterwards on the main thread, ShowAd logs the showing. */
 public class AdmobInterstitial extends AndroidNonvisibleComponent {
     private static final String TAG = "AdmobInterstitial";
-    private boolean consent;
     private String adUnitId;
 
     public AdmobInterstitial(ComponentContainer container) {
         super(container);
     }
 
+    /** No ad is requested, so the user's consent changes nothing here. */
     public void Consent(boolean consent) {
-        this.consent = consent;
     }
 
     public void LoadAd(String adUnitId) {

@@ -11,8 +11,6 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A screen: a column of components that its blocks program builds in $define. Its title is its
@@ -20,8 +18,6 @@ import java.util.Map;
  */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
-    /** The screen properties that change nothing shown, as given. */
-    private final Map<String, Object> properties = new HashMap<>();
     private LinearLayout column;
     private boolean scrollable;
 
@@ -128,63 +124,50 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         this.scrollable = scrollable;
     }
 
+    // The screen properties below change nothing that this stand-in shows.
+
     public void AboutScreen(String text) {
-        properties.put("AboutScreen", text);
     }
 
     public void AccentColor(int argb) {
-        properties.put("AccentColor", argb);
     }
 
     public void AdmobAppId(String id) {
-        properties.put("AdmobAppId", id);
     }
 
     public void AppName(String name) {
-        properties.put("AppName", name);
     }
 
     public void Icon(String path) {
-        properties.put("Icon", path);
     }
 
     public void PackageName(String name) {
-        properties.put("PackageName", name);
     }
 
     public void PrimaryColorDark(int argb) {
-        properties.put("PrimaryColorDark", argb);
     }
 
     public void ShowAboutInMenu(boolean show) {
-        properties.put("ShowAboutInMenu", show);
     }
 
     public void ShowListsAsJson(boolean show) {
-        properties.put("ShowListsAsJson", show);
     }
 
     public void ShowNavigationBar(boolean show) {
-        properties.put("ShowNavigationBar", show);
     }
 
     public void ShowOptionsMenu(boolean show) {
-        properties.put("ShowOptionsMenu", show);
     }
 
     public void Sizing(String sizing) {
-        properties.put("Sizing", sizing);
     }
 
     public void SplashImage(String path) {
-        properties.put("SplashImage", path);
     }
 
     public void VersionCode(int code) {
-        properties.put("VersionCode", code);
     }
 
     public void VersionName(String name) {
-        properties.put("VersionName", name);
     }
 }
