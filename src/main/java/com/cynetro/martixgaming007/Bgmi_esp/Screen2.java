@@ -239,7 +239,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol AppName$Mnprop;
     static final SimpleSymbol Boolean$Mntype;
     static final SimpleSymbol ActionBar$Mnprop;
-    static final SimpleSymbol Densito$Mnnumber;
+    static final SimpleSymbol Number$Mntype;
     static final IntNum accentColor;
     static final SimpleSymbol AccentColor$Mnprop;
     static final SimpleSymbol abc2;
@@ -494,7 +494,7 @@ public class Screen2 extends Form implements Runnable {
             ActionBar$Mnprop = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // This symbol's name is "number". It is the coercion type for colors, font sizes and
             // widths.
-            Densito$Mnnumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Number$Mntype = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColor = IntNum.make(new int[]{-16121, 0});
             AccentColor$Mnprop = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // The counters are stored under names with a "g$" prefix, and the handlers must read
@@ -571,12 +571,12 @@ public class Screen2 extends Form implements Runnable {
         // Promise that $define forces exactly once, before any component is created. Both lists
         // must stay identical to screenProps.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, AccentColor$Mnprop, accentColor, Densito$Mnnumber);
+            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, AccentColor$Mnprop, accentColor, Number$Mntype);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ActionBar$Mnprop, Boolean.TRUE, Boolean$Mntype);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, AppName$Mnprop, "demo", string);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Icon$Mnprop, "esp(1).png", string);
-            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColor$Mnprop, primaryColor, Densito$Mnnumber);
-            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColorDark$Mnprop, primaryColorDark, Densito$Mnnumber);
+            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColor$Mnprop, primaryColor, Number$Mntype);
+            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColorDark$Mnprop, primaryColorDark, Number$Mntype);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Scrollable$Mnprop, Boolean.TRUE, Boolean$Mntype);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ShowAboutInMenu$Mnprop, Boolean.FALSE, Boolean$Mntype);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ShowListsAsJson$Mnprop, Boolean.TRUE, Boolean$Mntype);
@@ -584,7 +584,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ShowOptionsMenu$Mnprop, Boolean.FALSE, Boolean$Mntype);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Sizing$Mnprop, "Responsive", string);
             runtime.setAndCoerceProperty$Ex(Screen2$Screen2, SplashImage$Mnprop, "ESP.png", string);
-            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, StatusBarColor$Mnprop, statusBarColor, Densito$Mnnumber);
+            runtime.setAndCoerceProperty$Ex(Screen2$Screen2, StatusBarColor$Mnprop, statusBarColor, Number$Mntype);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Title$Mnprop, "ESP ", string), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropsFn));
@@ -853,12 +853,12 @@ public class Screen2 extends Form implements Runnable {
      * used depends only on the mode.
      */
     static Object screenProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, AccentColor$Mnprop, accentColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, AccentColor$Mnprop, accentColor, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ActionBar$Mnprop, Boolean.TRUE, Boolean$Mntype);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, AppName$Mnprop, "demo", string);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Icon$Mnprop, "esp(1).png", string);
-        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColor$Mnprop, primaryColor, Densito$Mnnumber);
-        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColorDark$Mnprop, primaryColorDark, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColor$Mnprop, primaryColor, Number$Mntype);
+        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, PrimaryColorDark$Mnprop, primaryColorDark, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Scrollable$Mnprop, Boolean.TRUE, Boolean$Mntype);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ShowAboutInMenu$Mnprop, Boolean.FALSE, Boolean$Mntype);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ShowListsAsJson$Mnprop, Boolean.TRUE, Boolean$Mntype);
@@ -866,7 +866,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, ShowOptionsMenu$Mnprop, Boolean.FALSE, Boolean$Mntype);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Sizing$Mnprop, "Responsive", string);
         runtime.setAndCoerceProperty$Ex(Screen2$Screen2, SplashImage$Mnprop, "ESP.png", string);
-        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, StatusBarColor$Mnprop, statusBarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Screen2$Screen2, StatusBarColor$Mnprop, statusBarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Screen2$Screen2, Title$Mnprop, "ESP ", string);
     }
 
@@ -910,23 +910,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object playButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, BackgroundColor$Mnprop, playButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, BackgroundColor$Mnprop, playButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, FontSize$Mnprop, playButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, FontSize$Mnprop, playButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, HeihMargin$Mnprop, "0,0,10,0", string);
         runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, Text$Mnprop, "Play And Win ", string);
-        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, TextColor$Mnprop, playButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, TextColor$Mnprop, playButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     static Object playButtonPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, BackgroundColor$Mnprop, playButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, BackgroundColor$Mnprop, playButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, FontSize$Mnprop, playButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, FontSize$Mnprop, playButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, HeihMargin$Mnprop, "0,0,10,0", string);
         runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, Text$Mnprop, "Play And Win ", string);
-        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, TextColor$Mnprop, playButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, TextColor$Mnprop, playButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_1_Play_and_Win$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     /**
@@ -940,23 +940,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object espButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, BackgroundColor$Mnprop, espButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, BackgroundColor$Mnprop, espButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, FontSize$Mnprop, espButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, FontSize$Mnprop, espButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, Text$Mnprop, "What is ESP? \ud83d\udd27", string);
-        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, TextColor$Mnprop, espButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, TextColor$Mnprop, espButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     static Object espButtonPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, BackgroundColor$Mnprop, espButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, BackgroundColor$Mnprop, espButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, FontSize$Mnprop, espButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, FontSize$Mnprop, espButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, Text$Mnprop, "What is ESP? \ud83d\udd27", string);
-        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, TextColor$Mnprop, espButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, TextColor$Mnprop, espButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_2_What_Is_ESP$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     /**
@@ -979,23 +979,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object recoilButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, BackgroundColor$Mnprop, recoilButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, BackgroundColor$Mnprop, recoilButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, FontSize$Mnprop, recoilButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, FontSize$Mnprop, recoilButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, Text$Mnprop, "Less Recoil \ud83c\udfaf", string);
-        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, TextColor$Mnprop, recoilButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, TextColor$Mnprop, recoilButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     static Object recoilButtonPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, BackgroundColor$Mnprop, recoilButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, BackgroundColor$Mnprop, recoilButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, FontSize$Mnprop, recoilButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, FontSize$Mnprop, recoilButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, Text$Mnprop, "Less Recoil \ud83c\udfaf", string);
-        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, TextColor$Mnprop, recoilButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, TextColor$Mnprop, recoilButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_3_Less_Recoil$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     /**
@@ -1014,23 +1014,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object movieButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, BackgroundColor$Mnprop, moviesButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, BackgroundColor$Mnprop, moviesButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, FontSize$Mnprop, moviesButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, FontSize$Mnprop, moviesButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, Text$Mnprop, "No Grass and Black Sky\ud83c\udf3f", string);
-        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, TextColor$Mnprop, moviesButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, TextColor$Mnprop, moviesButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     static Object movieButtonPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, BackgroundColor$Mnprop, moviesButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, BackgroundColor$Mnprop, moviesButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, FontSize$Mnprop, moviesButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, FontSize$Mnprop, moviesButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, Text$Mnprop, "No Grass and Black Sky\ud83c\udf3f", string);
-        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, TextColor$Mnprop, moviesButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, TextColor$Mnprop, moviesButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_4_Downalod_Movies_and_Tv_Shows$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     /**
@@ -1052,23 +1052,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object originalButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, BackgroundColor$Mnprop, originalButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, BackgroundColor$Mnprop, originalButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, FontSize$Mnprop, originalButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, FontSize$Mnprop, originalButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, Text$Mnprop, "Download Orignal App", string);
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, TextColor$Mnprop, originalButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, TextColor$Mnprop, originalButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     static Object originalButtonPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, BackgroundColor$Mnprop, originalButtonBackground, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, BackgroundColor$Mnprop, originalButtonBackground, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, FontBold$Mnprop, Boolean.TRUE, Boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, FontSize$Mnprop, originalButtonFontSize, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, FontSize$Mnprop, originalButtonFontSize, Number$Mntype);
         runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, HeihMargin$Mnprop, "0,0,50,0", string);
         runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, Text$Mnprop, "Download Orignal App", string);
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, TextColor$Mnprop, originalButtonTextColor, Densito$Mnnumber);
-        return runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, Width$Mnprop, fillParent, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, TextColor$Mnprop, originalButtonTextColor, Number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(Button_5_Download_Original_App$Mnname, Width$Mnprop, fillParent, Number$Mntype);
     }
 
     /**
@@ -1111,12 +1111,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object gamezopProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Gamezop$Mnname, ToolbarColor$Mnprop, gamezopToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Gamezop$Mnname, ToolbarColor$Mnprop, gamezopToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Gamezop$Mnname, Url$Mnprop, "https://www.gamezop.com/?id=YOUR_GAMEZOP_ID", string);
     }
 
     static Object gamezopPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Gamezop$Mnname, ToolbarColor$Mnprop, gamezopToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Gamezop$Mnname, ToolbarColor$Mnprop, gamezopToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Gamezop$Mnname, Url$Mnprop, "https://www.gamezop.com/?id=YOUR_GAMEZOP_ID", string);
     }
 
@@ -1194,32 +1194,32 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lastImageProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Last_Image_Qureka$Mnname, ToolbarColor$Mnprop, lastImageToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Last_Image_Qureka$Mnname, ToolbarColor$Mnprop, lastImageToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Last_Image_Qureka$Mnname, Url$Mnprop, "https://YOUR_QUREKA_ID.win.Qureka.com", string);
     }
 
     static Object lastImagePropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Last_Image_Qureka$Mnname, ToolbarColor$Mnprop, lastImageToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Last_Image_Qureka$Mnname, ToolbarColor$Mnprop, lastImageToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Last_Image_Qureka$Mnname, Url$Mnprop, "https://YOUR_QUREKA_ID.win.Qureka.com", string);
     }
 
     static Object moviesTabProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_4_Dowload_Movies_Tv_Shows_Tab$Mnname, ToolbarColor$Mnprop, moviesTabToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Dowload_Movies_Tv_Shows_Tab$Mnname, ToolbarColor$Mnprop, moviesTabToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Button_4_Dowload_Movies_Tv_Shows_Tab$Mnname, Url$Mnprop, "https://YOUR_QUREKA_ID.win.Qureka.com", string);
     }
 
     static Object moviesTabPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_4_Dowload_Movies_Tv_Shows_Tab$Mnname, ToolbarColor$Mnprop, moviesTabToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_4_Dowload_Movies_Tv_Shows_Tab$Mnname, ToolbarColor$Mnprop, moviesTabToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Button_4_Dowload_Movies_Tv_Shows_Tab$Mnname, Url$Mnprop, "https://YOUR_QUREKA_ID.win.Qureka.com", string);
     }
 
     static Object originalTabProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Orignal_App_Tab$Mnname, ToolbarColor$Mnprop, originalTabToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Orignal_App_Tab$Mnname, ToolbarColor$Mnprop, originalTabToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Button_5_Download_Orignal_App_Tab$Mnname, Url$Mnprop, "https://YOUR_QUREKA_ID.win.Qureka.com", string);
     }
 
     static Object originalTabPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button_5_Download_Orignal_App_Tab$Mnname, ToolbarColor$Mnprop, originalTabToolbarColor, Densito$Mnnumber);
+        runtime.setAndCoerceProperty$Ex(Button_5_Download_Orignal_App_Tab$Mnname, ToolbarColor$Mnprop, originalTabToolbarColor, Number$Mntype);
         return runtime.setAndCoerceProperty$Ex(Button_5_Download_Orignal_App_Tab$Mnname, Url$Mnprop, "https://YOUR_QUREKA_ID.win.Qureka.com", string);
     }
 
