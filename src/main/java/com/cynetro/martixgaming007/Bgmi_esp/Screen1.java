@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -486,10 +485,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         // The variable environment is named Screen1-global-vars, kept apart from the form
         // environment so variable names cannot collide with component or handler names.
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it once the form has been built.
         Screen1 = null;
         this.formNameSymbol = SCREEN1;
@@ -1190,8 +1189,7 @@ public class Screen1 extends Form implements Runnable {
      * so it can be called before run has set the environment.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : obj;
+        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : obj;
     }
 
     /**
@@ -1306,7 +1304,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
         // Generic handlers are stored under "any$<ComponentType>$<EventName>"
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
         // lookupInFormEnvironment returns Boolean.FALSE, not null, when nothing is bound, hence
         // this comparison.
         if (handler != Boolean.FALSE) {
@@ -1502,8 +1500,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         Object rest = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1524,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;

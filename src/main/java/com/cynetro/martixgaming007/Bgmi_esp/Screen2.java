@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -532,8 +531,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the form symbol, "Screen2", and the global one is
         // named "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2$Screen2));
-        FString GlobalVarsName = strings.stringAppend(misc.symbol$To$String(Screen2$Screen2), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(GlobalVarsName == null ? null : GlobalVarsName.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen2$Screen2), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once run has finished.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = Screen2$Screen2;
@@ -1242,7 +1241,7 @@ public class Screen2 extends Form implements Runnable {
      * A later put under the same name replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1270,7 +1269,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1551,8 +1550,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1573,7 +1570,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // names was built newest-first, so it is reversed before string-append to keep the
         // argument order.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
