@@ -1159,11 +1159,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * obj must be non-null, since a null argument throws NullPointerException. For a Button
+     * component must be non-null, since a null argument throws NullPointerException. For a Button
      * instance this returns Button, which dispatchGenericEvent uses in the handler name.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1177,19 +1177,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Binds symbol to obj, replacing any earlier binding of the same symbol.
+     * Binds symbol to value, replacing any earlier binding of the same symbol.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, obj));
-        this.formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj as the default when formEnvironment is not yet created or the symbol is unbound,
+     * Returns dflt as the default when formEnvironment is not yet created or the symbol is unbound,
      * so it can be called before run has set the environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
+        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : dflt;
     }
 
     /**
@@ -1199,53 +1199,53 @@ public class Screen1 extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     /**
      * Queues a (component . event) pair at the front of the list.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * Queues (container type name init-thunk) at the front of the list; $define reverses it before
      * creating components.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.componentsToCreate);
+    public void addToComponents(Object container, Object componentTypeName, Object componentName, Object initPropertiesThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(container, componentTypeName, componentName, initPropertiesThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(obj, obj2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
     }
 
     /**
      * Queued at the front; $define reverses the list and forces each entry in the original order.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.formDoAfterCreation = lists.cons(obj, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
-     * Forwards the text form of obj; a null obj is passed on as null.
+     * Forwards the text form of error; a null error is passed on as null.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
-     * Shows the result of obj's getMessage in an alert titled with the YAIL error type, or Runtime
+     * Shows the result of ex's getMessage in an alert titled with the YAIL error type, or Runtime
      * Error for other exceptions. If that call fails, the failure is rethrown unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -1258,8 +1258,8 @@ public class Screen1 extends Form implements Runnable {
      * false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // A name with no binding means the screen does not know that component, so delegation for
         // the event is dropped and later events of that kind stop arriving here.
@@ -1267,21 +1267,21 @@ public class Screen1 extends Form implements Runnable {
             // Identity check: the handler runs only for the exact instance bound under that name,
             // not for another object that happens to share the name.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Arguments are passed as a Scheme list; an empty array gives the empty list.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
+                } catch (PermissionException permissionException) {
                     // A PermissionNeeded event raised by the form itself is shown as an error
                     // alert. Every other permission failure goes to PermissionDenied along with
                     // the permission that was missing.
-                    e2.printStackTrace();
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
-                        processException(e2);
+                    permissionException.printStackTrace();
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(permissionException);
                     } else {
-                        PermissionDenied(component, str2, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     // Any other failure is logged and shown as an alert, and the event is not
@@ -1292,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
@@ -1302,23 +1302,23 @@ public class Screen1 extends Form implements Runnable {
      * without error.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are stored under "any$<ComponentType>$<EventName>"
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // lookupInFormEnvironment returns Boolean.FALSE, not null, when nothing is bound, hence
         // this comparison.
         if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component first, then the notAlreadyHandled flag as
                 // a Scheme boolean, then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
-                    processException(e2);
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(permissionException);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1332,8 +1332,8 @@ public class Screen1 extends Form implements Runnable {
      * Builds the handler symbol from the component and event names, for example Button1 and Click
      * give Button1$Click. It must match the symbols run binds the handlers under.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -1498,8 +1498,8 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, for example Button1 and $Click give
      * Button1$Click. Every element must be a Symbol; anything else raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        Object rest = LList.makeList(objArr, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1613,7 +1613,7 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
