@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Handler failures, permission failures and event delegation, through the screens (J21, J22). */
+/** Handler failures, permission failures and event delegation, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private Screen1 screen;
@@ -71,7 +71,7 @@ public class EventsTest {
     }
 
     @Test
-    public void j21FailingTapShowsTheErrorAlertWhoseButtonEndsTheScreen() {
+    public void failingTapShowsTheErrorAlertWhoseButtonEndsTheScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tap(screen, "1200x470.jpg");
         ShadowAlertDialog shown = shadowOf(alert());
@@ -86,7 +86,7 @@ public class EventsTest {
     }
 
     @Test
-    public void j21YailErrorIsTitledWithItsType() {
+    public void yailErrorIsTitledWithItsType() {
         bind("Button1$Click", throwing(new YailRuntimeError("Bad argument", "Wrong Type")));
         tap(screen, "Play Now ");
         assertEquals("Wrong Type", shadowOf(alert()).getTitle().toString());
@@ -94,14 +94,14 @@ public class EventsTest {
     }
 
     @Test
-    public void j21StopBlocksExecutionEndsTheHandlerQuietly() {
+    public void stopBlocksExecutionEndsTheHandlerQuietly() {
         bind("Button1$Click", throwing(new StopBlocksExecution()));
         tap(screen, "Play Now ");
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
-    public void j21PermissionFailureReachesPermissionDenied() {
+    public void permissionFailureReachesPermissionDenied() {
         bind("Screen1$PermissionDenied", recorder);
         EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
         bind("Button1$Click", throwing(new PermissionException("android.permission.CAMERA")));
@@ -111,14 +111,14 @@ public class EventsTest {
     }
 
     @Test
-    public void j21PermissionFailureWithoutHandlerShowsTheAlert() {
+    public void permissionFailureWithoutHandlerShowsTheAlert() {
         bind("Button1$Click", throwing(new PermissionException("android.permission.CAMERA")));
         tap(screen, "Play Now ");
         assertTrue(shadowOf(alert()).getMessage().toString().contains("android.permission.CAMERA"));
     }
 
     @Test
-    public void j22EventForAnUnboundNameDropsThatDelegation() {
+    public void eventForAnUnboundNameDropsThatDelegation() {
         EventDispatcher.registerEventForDelegation(screen, "Unbound", "Click");
         tap(screen, "Play Now ");
         // Were the delegation still there, binding the name now would run this handler.
@@ -129,7 +129,7 @@ public class EventsTest {
     }
 
     @Test
-    public void j22AnyComponentHandlerRunsWithTheComponent() {
+    public void anyComponentHandlerRunsWithTheComponent() {
         bind("any$Button$Click", recorder);
         tap(screen, "Play Now ");
         assertArrayEquals(new Object[]{screen.Button1, Boolean.FALSE}, calls.get(0));

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** Screen1, started from the manifest as the launcher, and what its taps do (J1-J10). */
+/** Screen1, started from the manifest as the launcher, and what its taps do. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private Activity screen;
@@ -51,11 +51,11 @@ public class Screen1Test {
     }
 
     @Test
-    public void j1ShowsTitlePicturesAndButtons() {
-        showsJ1(screen);
+    public void showsTitlePicturesAndButtons() {
+        showsScreen1Layout(screen);
     }
 
-    private static void showsJ1(Activity screen) {
+    private static void showsScreen1Layout(Activity screen) {
         assertTrue(screen instanceof Screen1);
         assertEquals("ESP ", screen.getTitle().toString());
         find(screen, "1200x470.jpg");
@@ -88,7 +88,7 @@ public class Screen1Test {
     /** Scrollable, PrimaryColor and StatusBarColor, set before any component is built. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void j1ScreenPropertiesShapeTheWindow() {
+    public void screenPropertiesShapeTheWindow() {
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
         assertTrue(screen.getActionBar().isShowing());
         View window = screen.getWindow().getDecorView();
@@ -100,12 +100,12 @@ public class Screen1Test {
 
     /** With the companion's REPL flag set, run builds the screen at once; its taps still work. */
     @Test
-    public void j23CompanionModeBuildsTheSameScreen() throws Exception {
+    public void companionModeBuildsTheSameScreen() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             Screen1 companion = (Screen1) LaunchApp.launch();
             assertSame("nothing was left for $define to build", LList.Empty, companion.componentsToCreate);
-            showsJ1(companion);
+            showsScreen1Layout(companion);
             tap(companion, "Play Now ");
             assertTrue(adLog("AdmobInterstitial").contains("Showed ad ca-app-pub-0000000000000000/0000000000"));
             companion.sendError("lost the companion");
@@ -116,25 +116,25 @@ public class Screen1Test {
     }
 
     @Test
-    public void j2AppOpenAdLoadsOnStartAndShowsOnceLoaded() {
+    public void appOpenAdLoadsOnStartAndShowsOnceLoaded() {
         assertTrue(adLog("NiotronAdmobAppOpen").contains("Showed ad ca-app-pub-0000000000000000/0000000000\n"));
     }
 
     @Test
-    public void j3Image1OpensTheQuizTab() {
+    public void image1OpensTheQuizTab() {
         Intent tab = tab(screen, "1200x470.jpg");
         assertEquals("http://quiz.example", tab.getDataString());
         assertEquals(0xFF6639B7, toolbarColor(tab));
     }
 
     @Test
-    public void j4PlayNowLoadsTheInterstitialThenShowsIt() {
+    public void playNowLoadsTheInterstitialThenShowsIt() {
         tap(screen, "Play Now ");
         assertTrue(adLog("AdmobInterstitial").contains("Showed ad ca-app-pub-0000000000000000/0000000000"));
     }
 
     @Test
-    public void j5StartEspOpensScreen2() {
+    public void startEspOpensScreen2() {
         tap(screen, "Start ESP ");
         Intent intent = started(screen);
         assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
@@ -142,13 +142,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void j6MoreAppsOpensTheDeveloperPage() {
+    public void moreAppsOpensTheDeveloperPage() {
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer",
                 tab(screen, "More Apps ").getDataString());
     }
 
     @Test
-    public void j7PrivacyPolicyOpensItsScreen() {
+    public void privacyPolicyOpensItsScreen() {
         tap(screen, "Privacy Policy  ");
         Intent intent = started(screen);
         assertEquals(Privacy_Policy.class.getName(), intent.getComponent().getClassName());
@@ -157,19 +157,19 @@ public class Screen1Test {
 
     /** The handler sets Play_and_Earn's Url, then launches it. */
     @Test
-    public void j8PlayAndEarnOpensTheQuizAddress() {
+    public void playAndEarnOpensTheQuizAddress() {
         assertEquals("http://quiz.example", tab(screen, "Play and Earn ").getDataString());
     }
 
     @Test
-    public void j9WatchLiveIplOpensTheLivestreamPage() {
+    public void watchLiveIplOpensTheLivestreamPage() {
         Intent tab = tab(screen, "Watch Live IPL ");
         assertEquals("https://play.google.com/store/apps/details?id=com.example.livestream", tab.getDataString());
         assertEquals(0xFF9C26B0, toolbarColor(tab));
     }
 
     @Test
-    public void j10Image2OpensThePredictionsTab() {
+    public void image2OpensThePredictionsTab() {
         assertEquals("http://predictions.example/", tab(screen, "900x506-(20).png").getDataString());
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Screen2, opened from Screen1's "Start ESP ", and what its taps do (J11-J20). */
+/** Screen2, opened from Screen1's "Start ESP ", and what its taps do. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final IntNum ZERO = IntNum.make(0);
@@ -63,7 +63,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void j11ShowsPicturesButtonsAndGlobalsAtZero() throws Exception {
+    public void showsPicturesButtonsAndGlobalsAtZero() throws Exception {
         String[] names = {"Ad_1", "Ad_2", "abc", "abc2"};
         Object[] atInitialize = new Object[names.length];
         HandlesEventDispatching reader = new HandlesEventDispatching() {
@@ -98,7 +98,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void j12BothAppOpenAdsLoadAndRelabelTheirButtons() throws Exception {
+    public void bothAppOpenAdsLoadAndRelabelTheirButtons() throws Exception {
         Screen2 screen = open();
         assertEquals(ONE, global("Ad_1"));
         assertEquals(ONE, global("Ad_2"));
@@ -107,7 +107,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void j13FailedLoadLoadsAgain() throws Exception {
+    public void failedLoadLoadsAgain() throws Exception {
         Screen2 screen = open();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         screen.Admob_App_Open1.AdUnitId("");
@@ -129,12 +129,12 @@ public class Screen2Test {
     }
 
     @Test
-    public void j14Button2ShowsTheLoadedAdThenOpensScreen3() throws Exception {
+    public void button2ShowsTheLoadedAdThenOpensScreen3() throws Exception {
         showsAdOnceThenOpens("Ad_1", "What is PikaShow Tv", Screen3.class);
     }
 
     @Test
-    public void j15Button3ShowsTheLoadedAdThenOpensScreen5() throws Exception {
+    public void button3ShowsTheLoadedAdThenOpensScreen5() throws Exception {
         showsAdOnceThenOpens("Ad_2", "What Movies and Tv Shows", Screen_5_Watch_Movies_and_Tv_Shows.class);
     }
 
@@ -146,27 +146,27 @@ public class Screen2Test {
     }
 
     @Test
-    public void j16Button4OpensTheTabOnceThenScreen6() throws Exception {
+    public void button4OpensTheTabOnceThenScreen6() throws Exception {
         opensTabOnceThenOpens("abc", "No Grass and Black Sky\ud83c\udf3f", Screen_6_Download_Movies_and_Tv_Shows.class);
     }
 
     @Test
-    public void j17Button5OpensTheTabOnceThenScreen7() throws Exception {
+    public void button5OpensTheTabOnceThenScreen7() throws Exception {
         opensTabOnceThenOpens("abc2", "Download Orignal App", Screen_7_Download_Orignal_App.class);
     }
 
     @Test
-    public void j18Image1OpensTheGamesTab() throws Exception {
+    public void image1OpensTheGamesTab() throws Exception {
         assertEquals("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID", tab(open(), "WinZO-M.S.Dhoni_.png").getDataString());
     }
 
     @Test
-    public void j19Image2OpensItsTab() throws Exception {
+    public void image2OpensItsTab() throws Exception {
         assertEquals("https://YOUR_QUREKA_ID.win.Qureka.com", tab(open(), "708X474_1.png").getDataString());
     }
 
     @Test
-    public void j20PlayAndWinLoadsTheInterstitialThenShowsIt() throws Exception {
+    public void playAndWinLoadsTheInterstitialThenShowsIt() throws Exception {
         Screen2 screen = open();
         tap(screen, "Play And Win ");
         assertTrue(adLog("AdmobInterstitial").contains("Showed ad YOUR_INTERSTITIAL_AD_UNIT_ID"));
