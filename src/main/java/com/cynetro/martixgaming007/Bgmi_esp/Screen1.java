@@ -1405,7 +1405,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object typeName = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -1464,7 +1463,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Boolean.FALSE marks a component queued without a property thunk, as
                     // Mobile_Ads1 is.
@@ -1481,7 +1479,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object entry = callPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize runs only after every component has its properties set. Each
                     // component is read back from its public field by name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
